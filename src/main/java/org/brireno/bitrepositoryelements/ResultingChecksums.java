@@ -1,0 +1,211 @@
+package org.brireno.bitrepositoryelements;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>Either the list of ChecksumDataItems, or a ResultAddress where the result document lies.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "checksumDataItems",
+        "resultAddress"
+})
+@XmlRootElement(name = "ResultingChecksums")
+public class ResultingChecksums implements Serializable, Equals, HashCode, ToString {
+
+    @XmlElement(name = "ChecksumDataItems")
+    protected List<ChecksumDataForChecksumSpecTYPE> checksumDataItems;
+    @XmlElement(name = "ResultAddress")
+    protected String resultAddress;
+
+    /**
+     * Gets the value of the checksumDataItems property.
+     * <p>
+     * This is the live list, so there is no set method; add an item with
+     * {@code getChecksumDataItems().add(newItem)}.
+     *
+     * @return the list of {@link ChecksumDataForChecksumSpecTYPE }
+     */
+    public List<ChecksumDataForChecksumSpecTYPE> getChecksumDataItems() {
+        if (checksumDataItems == null) {
+            checksumDataItems = new ArrayList<ChecksumDataForChecksumSpecTYPE>();
+        }
+        return this.checksumDataItems;
+    }
+
+    /**
+     * Gets whether the checksumDataItems property is set.
+     *
+     * @return true if the list holds an item.
+     */
+    public boolean isSetChecksumDataItems() {
+        return ((this.checksumDataItems != null) && (!this.checksumDataItems.isEmpty()));
+    }
+
+    /**
+     * Unsets the value of the checksumDataItems property.
+     */
+    public void unsetChecksumDataItems() {
+        this.checksumDataItems = null;
+    }
+
+    /**
+     * Gets the value of the resultAddress property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getResultAddress() {
+        return resultAddress;
+    }
+
+    /**
+     * Sets the value of the resultAddress property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setResultAddress(String value) {
+        this.resultAddress = value;
+    }
+
+    /**
+     * Gets whether the resultAddress property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetResultAddress() {
+        return (this.resultAddress != null);
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     */
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    /**
+     * Appends a String representation of this type.
+     */
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    /**
+     * Appends fields to a String representation of this type.
+     */
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<ChecksumDataForChecksumSpecTYPE> theChecksumDataItems;
+            theChecksumDataItems = (this.isSetChecksumDataItems() ? this.getChecksumDataItems() : null);
+            strategy.appendField(locator, this, "checksumDataItems", buffer, theChecksumDataItems);
+        }
+        {
+            String theResultAddress;
+            theResultAddress = this.getResultAddress();
+            strategy.appendField(locator, this, "resultAddress", buffer, theResultAddress);
+        }
+        return buffer;
+    }
+
+    /**
+     * Compares this object with the specified object using the given strategy.
+     */
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof ResultingChecksums)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final ResultingChecksums that = ((ResultingChecksums) object);
+        {
+            List<ChecksumDataForChecksumSpecTYPE> lhsChecksumDataItems;
+            lhsChecksumDataItems = (this.isSetChecksumDataItems() ? this.getChecksumDataItems() : null);
+            List<ChecksumDataForChecksumSpecTYPE> rhsChecksumDataItems;
+            rhsChecksumDataItems = (that.isSetChecksumDataItems() ? that.getChecksumDataItems() : null);
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumDataItems", lhsChecksumDataItems), LocatorUtils.property(thatLocator, "checksumDataItems", rhsChecksumDataItems), lhsChecksumDataItems, rhsChecksumDataItems)) {
+                return false;
+            }
+        }
+        {
+            String lhsResultAddress;
+            lhsResultAddress = this.getResultAddress();
+            String rhsResultAddress;
+            rhsResultAddress = that.getResultAddress();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultAddress", lhsResultAddress), LocatorUtils.property(thatLocator, "resultAddress", rhsResultAddress), lhsResultAddress, rhsResultAddress)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns a deep comparison of this object with the specified object.
+     */
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    /**
+     * Returns a hash code for this object.
+     */
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            List<ChecksumDataForChecksumSpecTYPE> theChecksumDataItems;
+            theChecksumDataItems = (this.isSetChecksumDataItems() ? this.getChecksumDataItems() : null);
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumDataItems", theChecksumDataItems), currentHashCode, theChecksumDataItems);
+        }
+        {
+            String theResultAddress;
+            theResultAddress = this.getResultAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultAddress", theResultAddress), currentHashCode, theResultAddress);
+        }
+        return currentHashCode;
+    }
+
+    /**
+     * Returns a hash code for this object.
+     */
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}

@@ -1,0 +1,410 @@
+package org.brireno.bitrepositorymessages;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.brireno.bitrepositoryelements.ChecksumDataForFileTYPE;
+import org.brireno.bitrepositoryelements.ChecksumSpecTYPE;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>Request to store the file found at the FileAddress under the FileID.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "pillarID",
+        "fileID",
+        "fileAddress",
+        "fileSize",
+        "checksumDataForNewFile",
+        "checksumRequestForNewFile"
+})
+@XmlRootElement(name = "PutFileRequest")
+public class PutFileRequest extends MessageRequest implements Serializable, Equals, HashCode, ToString {
+
+    @XmlElement(name = "PillarID", namespace = "http://brireno.org/BrireNoElements.xsd")
+    protected String pillarID;
+    @XmlElement(name = "FileID", namespace = "http://brireno.org/BrireNoElements.xsd", required = true)
+    protected String fileID;
+    @XmlElement(name = "FileAddress", namespace = "http://brireno.org/BrireNoElements.xsd", required = true)
+    protected String fileAddress;
+    @XmlElement(name = "FileSize", namespace = "http://brireno.org/BrireNoElements.xsd", required = true)
+    @XmlSchemaType(name = "nonNegativeInteger")
+    protected BigInteger fileSize;
+    @XmlElement(name = "ChecksumDataForNewFile", namespace = "http://brireno.org/BrireNoElements.xsd")
+    protected ChecksumDataForFileTYPE checksumDataForNewFile;
+    @XmlElement(name = "ChecksumRequestForNewFile", namespace = "http://brireno.org/BrireNoElements.xsd")
+    protected ChecksumSpecTYPE checksumRequestForNewFile;
+
+    /**
+     * Gets the value of the pillarID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPillarID() {
+        return pillarID;
+    }
+
+    /**
+     * Sets the value of the pillarID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPillarID(String value) {
+        this.pillarID = value;
+    }
+
+    /**
+     * Gets whether the pillarID property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetPillarID() {
+        return (this.pillarID != null);
+    }
+
+    /**
+     * Gets the value of the fileID property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getFileID() {
+        return fileID;
+    }
+
+    /**
+     * Sets the value of the fileID property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setFileID(String value) {
+        this.fileID = value;
+    }
+
+    /**
+     * Gets whether the fileID property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetFileID() {
+        return (this.fileID != null);
+    }
+
+    /**
+     * Gets the value of the fileAddress property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getFileAddress() {
+        return fileAddress;
+    }
+
+    /**
+     * Sets the value of the fileAddress property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setFileAddress(String value) {
+        this.fileAddress = value;
+    }
+
+    /**
+     * Gets whether the fileAddress property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetFileAddress() {
+        return (this.fileAddress != null);
+    }
+
+    /**
+     * Gets the value of the fileSize property.
+     *
+     * @return possible object is {@link BigInteger }
+     */
+    public BigInteger getFileSize() {
+        return fileSize;
+    }
+
+    /**
+     * Sets the value of the fileSize property.
+     *
+     * @param value allowed object is {@link BigInteger }
+     */
+    public void setFileSize(BigInteger value) {
+        this.fileSize = value;
+    }
+
+    /**
+     * Gets whether the fileSize property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetFileSize() {
+        return (this.fileSize != null);
+    }
+
+    /**
+     * Gets the value of the checksumDataForNewFile property.
+     *
+     * @return possible object is {@link ChecksumDataForFileTYPE }
+     */
+    public ChecksumDataForFileTYPE getChecksumDataForNewFile() {
+        return checksumDataForNewFile;
+    }
+
+    /**
+     * Sets the value of the checksumDataForNewFile property.
+     *
+     * @param value allowed object is {@link ChecksumDataForFileTYPE }
+     */
+    public void setChecksumDataForNewFile(ChecksumDataForFileTYPE value) {
+        this.checksumDataForNewFile = value;
+    }
+
+    /**
+     * Gets whether the checksumDataForNewFile property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetChecksumDataForNewFile() {
+        return (this.checksumDataForNewFile != null);
+    }
+
+    /**
+     * Gets the value of the checksumRequestForNewFile property.
+     *
+     * @return possible object is {@link ChecksumSpecTYPE }
+     */
+    public ChecksumSpecTYPE getChecksumRequestForNewFile() {
+        return checksumRequestForNewFile;
+    }
+
+    /**
+     * Sets the value of the checksumRequestForNewFile property.
+     *
+     * @param value allowed object is {@link ChecksumSpecTYPE }
+     */
+    public void setChecksumRequestForNewFile(ChecksumSpecTYPE value) {
+        this.checksumRequestForNewFile = value;
+    }
+
+    /**
+     * Gets whether the checksumRequestForNewFile property is set.
+     *
+     * @return true if set.
+     */
+    public boolean isSetChecksumRequestForNewFile() {
+        return (this.checksumRequestForNewFile != null);
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     */
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    /**
+     * Appends a String representation of this type.
+     */
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    /**
+     * Appends fields to a String representation of this type.
+     */
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            strategy.appendField(locator, this, "pillarID", buffer, thePillarID);
+        }
+        {
+            String theFileID;
+            theFileID = this.getFileID();
+            strategy.appendField(locator, this, "fileID", buffer, theFileID);
+        }
+        {
+            String theFileAddress;
+            theFileAddress = this.getFileAddress();
+            strategy.appendField(locator, this, "fileAddress", buffer, theFileAddress);
+        }
+        {
+            BigInteger theFileSize;
+            theFileSize = this.getFileSize();
+            strategy.appendField(locator, this, "fileSize", buffer, theFileSize);
+        }
+        {
+            ChecksumDataForFileTYPE theChecksumDataForNewFile;
+            theChecksumDataForNewFile = this.getChecksumDataForNewFile();
+            strategy.appendField(locator, this, "checksumDataForNewFile", buffer, theChecksumDataForNewFile);
+        }
+        {
+            ChecksumSpecTYPE theChecksumRequestForNewFile;
+            theChecksumRequestForNewFile = this.getChecksumRequestForNewFile();
+            strategy.appendField(locator, this, "checksumRequestForNewFile", buffer, theChecksumRequestForNewFile);
+        }
+        return buffer;
+    }
+
+    /**
+     * Compares this object with the specified object using the given strategy.
+     */
+    @Override
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        if (!(object instanceof PutFileRequest)) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(thisLocator, thatLocator, object, strategy)) {
+            return false;
+        }
+        final PutFileRequest that = ((PutFileRequest) object);
+        {
+            String lhsPillarID;
+            lhsPillarID = this.getPillarID();
+            String rhsPillarID;
+            rhsPillarID = that.getPillarID();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "pillarID", lhsPillarID), LocatorUtils.property(thatLocator, "pillarID", rhsPillarID), lhsPillarID, rhsPillarID)) {
+                return false;
+            }
+        }
+        {
+            String lhsFileID;
+            lhsFileID = this.getFileID();
+            String rhsFileID;
+            rhsFileID = that.getFileID();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fileID", lhsFileID), LocatorUtils.property(thatLocator, "fileID", rhsFileID), lhsFileID, rhsFileID)) {
+                return false;
+            }
+        }
+        {
+            String lhsFileAddress;
+            lhsFileAddress = this.getFileAddress();
+            String rhsFileAddress;
+            rhsFileAddress = that.getFileAddress();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fileAddress", lhsFileAddress), LocatorUtils.property(thatLocator, "fileAddress", rhsFileAddress), lhsFileAddress, rhsFileAddress)) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsFileSize;
+            lhsFileSize = this.getFileSize();
+            BigInteger rhsFileSize;
+            rhsFileSize = that.getFileSize();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fileSize", lhsFileSize), LocatorUtils.property(thatLocator, "fileSize", rhsFileSize), lhsFileSize, rhsFileSize)) {
+                return false;
+            }
+        }
+        {
+            ChecksumDataForFileTYPE lhsChecksumDataForNewFile;
+            lhsChecksumDataForNewFile = this.getChecksumDataForNewFile();
+            ChecksumDataForFileTYPE rhsChecksumDataForNewFile;
+            rhsChecksumDataForNewFile = that.getChecksumDataForNewFile();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumDataForNewFile", lhsChecksumDataForNewFile), LocatorUtils.property(thatLocator, "checksumDataForNewFile", rhsChecksumDataForNewFile), lhsChecksumDataForNewFile, rhsChecksumDataForNewFile)) {
+                return false;
+            }
+        }
+        {
+            ChecksumSpecTYPE lhsChecksumRequestForNewFile;
+            lhsChecksumRequestForNewFile = this.getChecksumRequestForNewFile();
+            ChecksumSpecTYPE rhsChecksumRequestForNewFile;
+            rhsChecksumRequestForNewFile = that.getChecksumRequestForNewFile();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumRequestForNewFile", lhsChecksumRequestForNewFile), LocatorUtils.property(thatLocator, "checksumRequestForNewFile", rhsChecksumRequestForNewFile), lhsChecksumRequestForNewFile, rhsChecksumRequestForNewFile)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns a deep comparison of this object with the specified object.
+     */
+    @Override
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    /**
+     * Returns a hash code for this object.
+     */
+    @Override
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = super.hashCode(locator, strategy);
+        {
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", thePillarID), currentHashCode, thePillarID);
+        }
+        {
+            String theFileID;
+            theFileID = this.getFileID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fileID", theFileID), currentHashCode, theFileID);
+        }
+        {
+            String theFileAddress;
+            theFileAddress = this.getFileAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fileAddress", theFileAddress), currentHashCode, theFileAddress);
+        }
+        {
+            BigInteger theFileSize;
+            theFileSize = this.getFileSize();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fileSize", theFileSize), currentHashCode, theFileSize);
+        }
+        {
+            ChecksumDataForFileTYPE theChecksumDataForNewFile;
+            theChecksumDataForNewFile = this.getChecksumDataForNewFile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumDataForNewFile", theChecksumDataForNewFile), currentHashCode, theChecksumDataForNewFile);
+        }
+        {
+            ChecksumSpecTYPE theChecksumRequestForNewFile;
+            theChecksumRequestForNewFile = this.getChecksumRequestForNewFile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumRequestForNewFile", theChecksumRequestForNewFile), currentHashCode, theChecksumRequestForNewFile);
+        }
+        return currentHashCode;
+    }
+
+    /**
+     * Returns a hash code for this object.
+     */
+    @Override
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+}
