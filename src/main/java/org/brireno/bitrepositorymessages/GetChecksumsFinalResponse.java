@@ -160,19 +160,19 @@ public class GetChecksumsFinalResponse
         // keeps the text output in step with the XML element order.
         super.appendFields(locator, buffer, strategy);
         {
-            String theStrictPillarID;
-            theStrictPillarID = this.getPillarID();
-            strategy.appendField(locator, this, "pillarID", buffer, theStrictPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            strategy.appendField(locator, this, "pillarID", buffer, thePillarID);
         }
         {
-            ChecksumSpecTYPE theStrictChecksumRequestForExistingFile;
-            theStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            strategy.appendField(locator, this, "checksumRequestForExistingFile", buffer, theStrictChecksumRequestForExistingFile);
+            ChecksumSpecTYPE theChecksumRequestForExistingFile;
+            theChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            strategy.appendField(locator, this, "checksumRequestForExistingFile", buffer, theChecksumRequestForExistingFile);
         }
         {
-            ResultingChecksums theStrictResultingChecksums;
-            theStrictResultingChecksums = this.getResultingChecksums();
-            strategy.appendField(locator, this, "resultingChecksums", buffer, theStrictResultingChecksums);
+            ResultingChecksums theResultingChecksums;
+            theResultingChecksums = this.getResultingChecksums();
+            strategy.appendField(locator, this, "resultingChecksums", buffer, theResultingChecksums);
         }
         return buffer;
     }
@@ -193,31 +193,31 @@ public class GetChecksumsFinalResponse
         }
         final GetChecksumsFinalResponse that = ((GetChecksumsFinalResponse) object);
         {
-            String lhsStrictPillarID;
-            lhsStrictPillarID = this.getPillarID();
-            String rhsStrictPillarID;
-            rhsStrictPillarID = that.getPillarID();
+            String lhsPillarID;
+            lhsPillarID = this.getPillarID();
+            String rhsPillarID;
+            rhsPillarID = that.getPillarID();
             // The strategy compares two null values as equal. An unset pillar ID therefore only
             // matches another unset pillar ID.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "pillarID", lhsStrictPillarID), LocatorUtils.property(thatLocator, "pillarID", rhsStrictPillarID), lhsStrictPillarID, rhsStrictPillarID)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "pillarID", lhsPillarID), LocatorUtils.property(thatLocator, "pillarID", rhsPillarID), lhsPillarID, rhsPillarID)) {
                 return false;
             }
         }
         {
-            ChecksumSpecTYPE lhsStrictChecksumRequestForExistingFile;
-            lhsStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            ChecksumSpecTYPE rhsStrictChecksumRequestForExistingFile;
-            rhsStrictChecksumRequestForExistingFile = that.getChecksumRequestForExistingFile();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumRequestForExistingFile", lhsStrictChecksumRequestForExistingFile), LocatorUtils.property(thatLocator, "checksumRequestForExistingFile", rhsStrictChecksumRequestForExistingFile), lhsStrictChecksumRequestForExistingFile, rhsStrictChecksumRequestForExistingFile)) {
+            ChecksumSpecTYPE lhsChecksumRequestForExistingFile;
+            lhsChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            ChecksumSpecTYPE rhsChecksumRequestForExistingFile;
+            rhsChecksumRequestForExistingFile = that.getChecksumRequestForExistingFile();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumRequestForExistingFile", lhsChecksumRequestForExistingFile), LocatorUtils.property(thatLocator, "checksumRequestForExistingFile", rhsChecksumRequestForExistingFile), lhsChecksumRequestForExistingFile, rhsChecksumRequestForExistingFile)) {
                 return false;
             }
         }
         {
-            ResultingChecksums lhsStrictResultingChecksums;
-            lhsStrictResultingChecksums = this.getResultingChecksums();
-            ResultingChecksums rhsStrictResultingChecksums;
-            rhsStrictResultingChecksums = that.getResultingChecksums();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultingChecksums", lhsStrictResultingChecksums), LocatorUtils.property(thatLocator, "resultingChecksums", rhsStrictResultingChecksums), lhsStrictResultingChecksums, rhsStrictResultingChecksums)) {
+            ResultingChecksums lhsResultingChecksums;
+            lhsResultingChecksums = this.getResultingChecksums();
+            ResultingChecksums rhsResultingChecksums;
+            rhsResultingChecksums = that.getResultingChecksums();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultingChecksums", lhsResultingChecksums), LocatorUtils.property(thatLocator, "resultingChecksums", rhsResultingChecksums), lhsResultingChecksums, rhsResultingChecksums)) {
                 return false;
             }
         }
@@ -237,19 +237,19 @@ public class GetChecksumsFinalResponse
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = super.hashCode(locator, strategy);
         {
-            String theStrictPillarID;
-            theStrictPillarID = this.getPillarID();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", theStrictPillarID), currentHashCode, theStrictPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", thePillarID), currentHashCode, thePillarID);
         }
         {
-            ChecksumSpecTYPE theStrictChecksumRequestForExistingFile;
-            theStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumRequestForExistingFile", theStrictChecksumRequestForExistingFile), currentHashCode, theStrictChecksumRequestForExistingFile);
+            ChecksumSpecTYPE theChecksumRequestForExistingFile;
+            theChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumRequestForExistingFile", theChecksumRequestForExistingFile), currentHashCode, theChecksumRequestForExistingFile);
         }
         {
-            ResultingChecksums theStrictResultingChecksums;
-            theStrictResultingChecksums = this.getResultingChecksums();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultingChecksums", theStrictResultingChecksums), currentHashCode, theStrictResultingChecksums);
+            ResultingChecksums theResultingChecksums;
+            theResultingChecksums = this.getResultingChecksums();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultingChecksums", theResultingChecksums), currentHashCode, theResultingChecksums);
         }
         return currentHashCode;
     }

@@ -192,24 +192,24 @@ public class GetChecksumsProgressResponse
         // position so the text output stays in step with the XML.
         super.appendFields(locator, buffer, strategy);
         {
-            String theStrictPillarID;
-            theStrictPillarID = this.getPillarID();
-            strategy.appendField(locator, this, "pillarID", buffer, theStrictPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            strategy.appendField(locator, this, "pillarID", buffer, thePillarID);
         }
         {
-            FileIDs theStrictFileIDs;
-            theStrictFileIDs = this.getFileIDs();
-            strategy.appendField(locator, this, "fileIDs", buffer, theStrictFileIDs);
+            FileIDs theFileIDs;
+            theFileIDs = this.getFileIDs();
+            strategy.appendField(locator, this, "fileIDs", buffer, theFileIDs);
         }
         {
-            ChecksumSpecTYPE theStrictChecksumRequestForExistingFile;
-            theStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            strategy.appendField(locator, this, "checksumRequestForExistingFile", buffer, theStrictChecksumRequestForExistingFile);
+            ChecksumSpecTYPE theChecksumRequestForExistingFile;
+            theChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            strategy.appendField(locator, this, "checksumRequestForExistingFile", buffer, theChecksumRequestForExistingFile);
         }
         {
-            String theStrictResultAddress;
-            theStrictResultAddress = this.getResultAddress();
-            strategy.appendField(locator, this, "resultAddress", buffer, theStrictResultAddress);
+            String theResultAddress;
+            theResultAddress = this.getResultAddress();
+            strategy.appendField(locator, this, "resultAddress", buffer, theResultAddress);
         }
         return buffer;
     }
@@ -230,42 +230,42 @@ public class GetChecksumsProgressResponse
         }
         final GetChecksumsProgressResponse that = ((GetChecksumsProgressResponse) object);
         {
-            String lhsStrictPillarID;
-            lhsStrictPillarID = this.getPillarID();
-            String rhsStrictPillarID;
-            rhsStrictPillarID = that.getPillarID();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "pillarID", lhsStrictPillarID), LocatorUtils.property(thatLocator, "pillarID", rhsStrictPillarID), lhsStrictPillarID, rhsStrictPillarID)) {
+            String lhsPillarID;
+            lhsPillarID = this.getPillarID();
+            String rhsPillarID;
+            rhsPillarID = that.getPillarID();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "pillarID", lhsPillarID), LocatorUtils.property(thatLocator, "pillarID", rhsPillarID), lhsPillarID, rhsPillarID)) {
                 return false;
             }
         }
         {
-            FileIDs lhsStrictFileIDs;
-            lhsStrictFileIDs = this.getFileIDs();
-            FileIDs rhsStrictFileIDs;
-            rhsStrictFileIDs = that.getFileIDs();
+            FileIDs lhsFileIDs;
+            lhsFileIDs = this.getFileIDs();
+            FileIDs rhsFileIDs;
+            rhsFileIDs = that.getFileIDs();
             // Compared through the strategy, so two FileIDs instances with equal content count as
             // equal even when they are different objects.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "fileIDs", lhsStrictFileIDs), LocatorUtils.property(thatLocator, "fileIDs", rhsStrictFileIDs), lhsStrictFileIDs, rhsStrictFileIDs)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "fileIDs", lhsFileIDs), LocatorUtils.property(thatLocator, "fileIDs", rhsFileIDs), lhsFileIDs, rhsFileIDs)) {
                 return false;
             }
         }
         {
-            ChecksumSpecTYPE lhsStrictChecksumRequestForExistingFile;
-            lhsStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            ChecksumSpecTYPE rhsStrictChecksumRequestForExistingFile;
-            rhsStrictChecksumRequestForExistingFile = that.getChecksumRequestForExistingFile();
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumRequestForExistingFile", lhsStrictChecksumRequestForExistingFile), LocatorUtils.property(thatLocator, "checksumRequestForExistingFile", rhsStrictChecksumRequestForExistingFile), lhsStrictChecksumRequestForExistingFile, rhsStrictChecksumRequestForExistingFile)) {
+            ChecksumSpecTYPE lhsChecksumRequestForExistingFile;
+            lhsChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            ChecksumSpecTYPE rhsChecksumRequestForExistingFile;
+            rhsChecksumRequestForExistingFile = that.getChecksumRequestForExistingFile();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "checksumRequestForExistingFile", lhsChecksumRequestForExistingFile), LocatorUtils.property(thatLocator, "checksumRequestForExistingFile", rhsChecksumRequestForExistingFile), lhsChecksumRequestForExistingFile, rhsChecksumRequestForExistingFile)) {
                 return false;
             }
         }
         {
-            String lhsStrictResultAddress;
-            lhsStrictResultAddress = this.getResultAddress();
-            String rhsStrictResultAddress;
-            rhsStrictResultAddress = that.getResultAddress();
+            String lhsResultAddress;
+            lhsResultAddress = this.getResultAddress();
+            String rhsResultAddress;
+            rhsResultAddress = that.getResultAddress();
             // Two null addresses count as equal, but a null address never equals a set one, even
             // an empty string.
-            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultAddress", lhsStrictResultAddress), LocatorUtils.property(thatLocator, "resultAddress", rhsStrictResultAddress), lhsStrictResultAddress, rhsStrictResultAddress)) {
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "resultAddress", lhsResultAddress), LocatorUtils.property(thatLocator, "resultAddress", rhsResultAddress), lhsResultAddress, rhsResultAddress)) {
                 return false;
             }
         }
@@ -284,24 +284,24 @@ public class GetChecksumsProgressResponse
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         int currentHashCode = super.hashCode(locator, strategy);
         {
-            String theStrictPillarID;
-            theStrictPillarID = this.getPillarID();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", theStrictPillarID), currentHashCode, theStrictPillarID);
+            String thePillarID;
+            thePillarID = this.getPillarID();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "pillarID", thePillarID), currentHashCode, thePillarID);
         }
         {
-            FileIDs theStrictFileIDs;
-            theStrictFileIDs = this.getFileIDs();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fileIDs", theStrictFileIDs), currentHashCode, theStrictFileIDs);
+            FileIDs theFileIDs;
+            theFileIDs = this.getFileIDs();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "fileIDs", theFileIDs), currentHashCode, theFileIDs);
         }
         {
-            ChecksumSpecTYPE theStrictChecksumRequestForExistingFile;
-            theStrictChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumRequestForExistingFile", theStrictChecksumRequestForExistingFile), currentHashCode, theStrictChecksumRequestForExistingFile);
+            ChecksumSpecTYPE theChecksumRequestForExistingFile;
+            theChecksumRequestForExistingFile = this.getChecksumRequestForExistingFile();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "checksumRequestForExistingFile", theChecksumRequestForExistingFile), currentHashCode, theChecksumRequestForExistingFile);
         }
         {
-            String theStrictResultAddress;
-            theStrictResultAddress = this.getResultAddress();
-            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultAddress", theStrictResultAddress), currentHashCode, theStrictResultAddress);
+            String theResultAddress;
+            theResultAddress = this.getResultAddress();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "resultAddress", theResultAddress), currentHashCode, theResultAddress);
         }
         return currentHashCode;
     }
