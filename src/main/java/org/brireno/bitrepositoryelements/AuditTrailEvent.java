@@ -61,8 +61,8 @@ public class AuditTrailEvent
     // even though the element is required.
     @XmlElement(name = "ActionOnFile", required = true)
     protected FileAction actionOnFile;
-    // Equality on this calendar goes through the strategy, so two events with the same instant
-    // written in different time zones may not compare equal.
+    // Equality on this calendar goes through the strategy, which compares instants, so the same
+    // instant written in different time zones compares equal.
     @XmlElement(name = "ActionDateTime", required = true)
     protected XMLGregorianCalendar actionDateTime;
     // Info and AuditTrailInformation are optional elements; a null value is simply omitted when

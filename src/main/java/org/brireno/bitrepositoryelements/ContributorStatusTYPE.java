@@ -191,8 +191,8 @@ public class ContributorStatusTYPE
             lhsStatusTimestamp = this.getStatusTimestamp();
             XMLGregorianCalendar rhsStatusTimestamp;
             rhsStatusTimestamp = that.getStatusTimestamp();
-            // Calendar values are compared by the strategy; two timestamps for the same instant
-            // with different time zone fields may not be treated as equal.
+            // Calendar values are compared by the strategy as instants; two timestamps for the same
+            // instant with different time zone fields are treated as equal.
             if (!strategy.equals(LocatorUtils.property(thisLocator, "statusTimestamp", lhsStatusTimestamp), LocatorUtils.property(thatLocator, "statusTimestamp", rhsStatusTimestamp), lhsStatusTimestamp, rhsStatusTimestamp)) {
                 return false;
             }

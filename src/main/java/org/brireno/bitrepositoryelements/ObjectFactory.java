@@ -228,8 +228,8 @@ public class ObjectFactory {
      * 
      */
     public ContributorStatusTYPE.ContributorStatusElements createContributorStatusTYPEContributorStatusElements() {
-        // The nested type has no public factory elsewhere in this class, so this is the registry
-        // entry JAXB uses to build it during unmarshalling.
+        // The nested type has no other factory method in this class; JAXB itself builds it with
+        // the no-arg constructor when unmarshalling.
         return new ContributorStatusTYPE.ContributorStatusElements();
     }
 

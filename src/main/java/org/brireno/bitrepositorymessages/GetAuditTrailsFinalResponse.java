@@ -277,7 +277,7 @@ public class GetAuditTrailsFinalResponse
 
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
         // The hash starts from the base class value and each field folds into it in turn, so field
-        // order here must match that used by equals to keep equal objects hashing alike.
+        // order here fixes the value; the fields must be those that equals compares.
         int currentHashCode = super.hashCode(locator, strategy);
         {
             String theContributor;

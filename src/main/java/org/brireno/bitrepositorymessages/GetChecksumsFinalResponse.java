@@ -33,9 +33,9 @@ public class GetChecksumsFinalResponse
         extends MessageResponse
         implements Serializable, Equals, HashCode, ToString {
 
-    // Serialized as the first child element, in the namespace of the elements schema rather than
-    // the messages schema. The propOrder on the class fixes this position, so reordering fields
-    // alone does not change the XML order.
+    // Serialized as the first of this class's elements, in the namespace of the elements schema
+    // rather than the messages schema. The propOrder on the class fixes this position, so
+    // reordering fields alone does not change the XML order.
     @XmlElement(name = "PillarID", namespace = "http://brireno.org/BrireNoElements.xsd")
     protected String pillarID;
     // This element has no required flag, so it may be absent after unmarshalling. Callers should

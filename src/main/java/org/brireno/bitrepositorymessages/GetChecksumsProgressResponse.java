@@ -37,8 +37,8 @@ public class GetChecksumsProgressResponse
     // address.
     @XmlElement(name = "PillarID", namespace = "http://brireno.org/BrireNoElements.xsd")
     protected String pillarID;
-    // The only required element of this class. Marshalling relies on it being set, although the
-    // setter itself accepts null.
+    // The only required element of this class, yet the setter accepts null and a null value is
+    // left out when marshalling.
     @XmlElement(name = "FileIDs", namespace = "http://brireno.org/BrireNoElements.xsd", required = true)
     protected FileIDs fileIDs;
     // Optional. When absent, isSetChecksumRequestForExistingFile returns false.

@@ -23,20 +23,20 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * <p>Java class for PutFileFinalResponse complex type.</p>
+ * <p>Java class for anonymous complex type.</p>
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.</p>
  * 
  * <pre>
- * &lt;complexType name="PutFileFinalResponse">
+ * &lt;complexType>
  *   &lt;complexContent>
  *     &lt;extension base="{http://brireno.org/BrireNoMessages.xsd}MessageResponse">
  *       &lt;sequence>
- *         &lt;element name="PillarID" type="{http://brireno.org/BrireNoElements.xsd}PillarID" minOccurs="0"/>
- *         &lt;element name="PillarChecksumSpec" type="{http://brireno.org/BrireNoElements.xsd}ChecksumSpecTYPE" minOccurs="0"/>
- *         &lt;element name="FileID" type="{http://brireno.org/BrireNoElements.xsd}FileID"/>
- *         &lt;element name="FileAddress" type="{http://brireno.org/BrireNoElements.xsd}FileAddress"/>
- *         &lt;element name="ChecksumDataForNewFile" type="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForFileTYPE" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}PillarID" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}PillarChecksumSpec" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}FileID"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}FileAddress"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForNewFile" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

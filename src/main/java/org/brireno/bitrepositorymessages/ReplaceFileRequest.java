@@ -25,23 +25,23 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * <p>Java class for ReplaceFileRequest complex type.</p>
+ * <p>Java class for anonymous complex type.</p>
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.</p>
  * 
  * <pre>
- * &lt;complexType name="ReplaceFileRequest">
+ * &lt;complexType>
  *   &lt;complexContent>
  *     &lt;extension base="{http://brireno.org/BrireNoMessages.xsd}MessageRequest">
  *       &lt;sequence>
- *         &lt;element name="PillarID" type="{http://brireno.org/BrireNoElements.xsd}PillarID" minOccurs="0"/>
- *         &lt;element name="FileID" type="{http://brireno.org/BrireNoElements.xsd}FileID"/>
- *         &lt;element name="ChecksumDataForExistingFile" type="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForFileTYPE"/>
- *         &lt;element name="ChecksumRequestForExistingFile" type="{http://brireno.org/BrireNoElements.xsd}ChecksumSpecTYPE" minOccurs="0"/>
- *         &lt;element name="FileAddress" type="{http://brireno.org/BrireNoElements.xsd}FileAddress"/>
- *         &lt;element name="FileSize" type="{http://brireno.org/BrireNoElements.xsd}FileSize"/>
- *         &lt;element name="ChecksumDataForNewFile" type="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForFileTYPE" minOccurs="0"/>
- *         &lt;element name="ChecksumRequestForNewFile" type="{http://brireno.org/BrireNoElements.xsd}ChecksumSpecTYPE" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}PillarID" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}FileID"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForExistingFile"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}ChecksumRequestForExistingFile" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}FileAddress"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}FileSize"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}ChecksumDataForNewFile" minOccurs="0"/>
+ *         &lt;element ref="{http://brireno.org/BrireNoElements.xsd}ChecksumRequestForNewFile" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>
